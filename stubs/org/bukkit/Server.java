@@ -1,7 +1,6 @@
 // Bukkit stand-in of the server that loads the plugin.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +38,7 @@ public class Server {
 
 	public void callEvent(Object event) throws Exception {
 		for (Listener listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
+			for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(EventHandler.class)) {
 					method.invoke(listener, event);
 				}

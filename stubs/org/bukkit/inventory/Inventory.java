@@ -12,16 +12,19 @@ public class Inventory {
 		return contents;
 	}
 
-	public void clear() {
-		contents.clear();
-	}
-
 	public void addItem(ItemStack item) {
 		contents.add(item);
 	}
 
-	public void remove(ItemStack item) {
-		contents.removeIf(item::equals);
+	public void removeItem(ItemStack item) {
+		int left = item.getAmount();
+		for (ItemStack is : contents) {
+			if (left > 0 && is.isSimilar(item)) {
+				left -= is.getAmount();
+				is.setAmount(Math.max(-left, 0));
+			}
+		}
+		contents.removeIf(is -> is.getAmount() == 0);
 	}
 
 }

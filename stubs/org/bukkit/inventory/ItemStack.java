@@ -7,7 +7,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ItemStack {
 
 	private final Material type;
-	private final int amount;
+	private int amount;
 	private ItemMeta meta = new ItemMeta();
 
 	public ItemStack(Material type) {
@@ -19,12 +19,12 @@ public class ItemStack {
 		this.amount = amount;
 	}
 
-	public Material getType() {
-		return type;
-	}
-
 	public int getAmount() {
 		return amount;
+	}
+
+	public void setAmount(int amount) {
+		this.amount = amount;
 	}
 
 	public ItemMeta getItemMeta() {
@@ -35,9 +35,8 @@ public class ItemStack {
 		this.meta = meta;
 	}
 
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ItemStack s && s.type == type && s.amount == amount && s.meta.equals(meta);
+	public boolean isSimilar(ItemStack stack) {
+		return stack.type == type && stack.meta.equals(meta);
 	}
 
 }

@@ -4,14 +4,13 @@ package org.bukkit.configuration.file;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration extends HashMap<String, Object> {
 
 	public FileConfiguration(InputStream in) {
-		putAll(new Yaml().<Map<String, Object>>load(in));
+		putAll(new Yaml().load(in));
 	}
 
 	public String getString(String path) {

@@ -18,13 +18,12 @@ public class Commands implements CommandExecutor {
 	
 	
 	/**
-	 * Sums TNT in every slot. Empty slots come back as null and are skipped. Only the material is
-	 * checked, so compressed TNT counts too.
+	 * Sums TNT in every slot. Empty slots come back as null and are skipped.
 	 */
 	public static int getAmountOfTnt(Inventory inv) {
 	    int result = 0;
 	    for (ItemStack is : inv.getContents()) {
-	        if (is != null && is.getType() == Material.TNT) {
+	        if (is != null && is.isSimilar(new ItemStack(Material.TNT))) {
 	            result += is.getAmount();
 	        }
 	    }
@@ -36,7 +35,7 @@ public class Commands implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (cmd.getName().equalsIgnoreCase("tntcompress") && sender.hasPermission("tntcompress.use")) {
+		if (cmd.getName().equalsIgnoreCase("tntcompress") && sender instanceof Player && sender.hasPermission("tntcompress.use")) {
 			
 			Player p = (Player) sender;
 			ItemStack compressedtnt = new ItemStack(Material.TNT);
@@ -53,14 +52,10 @@ public class Commands implements CommandExecutor {
 			// This cast is reached only when the permission check passed.
 			int amountininv = getAmountOfTnt(p.getInventory());
 			
-			// Exact match only. With a configured amount of 64, holding 65 TNT also gets the
-			// not-enough message.
-			if (amountininv == TntCompress.getPlugin().getConfig().getInt("amount-of-tnt-compressed")) {
+			if (amountininv >= TntCompress.getPlugin().getConfig().getInt("amount-of-tnt-compressed")) {
 				
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', TntCompress.getPlugin().getConfig().getString("compressed")));
-				// Clears the whole inventory, not just the TNT, and then gives one compressed
-				// item.
-				p.getInventory().clear();
+				p.getInventory().removeItem(new ItemStack(Material.TNT, TntCompress.getPlugin().getConfig().getInt("amount-of-tnt-compressed")));
 				p.getInventory().addItem(compressedtnt);
 				
 			} else {

@@ -37,7 +37,7 @@ public class Compressed implements Listener {
 			// Cancelling stops the block from being placed, so the item is swapped for raw TNT
 			// instead.
 			e.setCancelled(true);
-			e.getPlayer().getInventory().remove(compressedtnt);
+			e.getPlayer().getInventory().removeItem(compressedtnt);
 			e.getPlayer().getInventory().addItem(tntStack);
 			e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', TntCompress.getPlugin().getConfig().getString("received")));
 			e.getPlayer().updateInventory();
