@@ -49,7 +49,6 @@ public class Commands implements CommandExecutor {
 			compressedtnt.setItemMeta(compressedtntmeta);
 			
 		
-			// This cast is reached only when the permission check passed.
 			int amountininv = getAmountOfTnt(p.getInventory());
 			
 			if (amountininv >= TntCompress.getPlugin().getConfig().getInt("amount-of-tnt-compressed")) {
